@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -31,10 +32,16 @@ public final class HomeHeaderLayoutBinding implements ViewBinding {
   public final MaterialButton btnFunction;
 
   @NonNull
+  public final MaterialButton btnHelp;
+
+  @NonNull
   public final CircleImageView ciPhoto;
 
   @NonNull
   public final ImageView ivSelectLo;
+
+  @NonNull
+  public final LinearLayout llAddLoParent;
 
   @NonNull
   public final ConstraintLayout llHeader;
@@ -64,16 +71,19 @@ public final class HomeHeaderLayoutBinding implements ViewBinding {
   public final View vPlaceholderCenter;
 
   private HomeHeaderLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton btnFunction, @NonNull CircleImageView ciPhoto,
-      @NonNull ImageView ivSelectLo, @NonNull ConstraintLayout llHeader,
+      @NonNull MaterialButton btnFunction, @NonNull MaterialButton btnHelp,
+      @NonNull CircleImageView ciPhoto, @NonNull ImageView ivSelectLo,
+      @NonNull LinearLayout llAddLoParent, @NonNull ConstraintLayout llHeader,
       @NonNull RelativeLayout rlLoDetailParent, @NonNull RelativeLayout rlPlaceholderParent,
       @NonNull TextView tvAge, @NonNull TextView tvName, @NonNull View vAgePlaceholder,
       @NonNull View vNamePlaceholder, @NonNull View vPhotoPlaceholder,
       @NonNull View vPlaceholderCenter) {
     this.rootView = rootView;
     this.btnFunction = btnFunction;
+    this.btnHelp = btnHelp;
     this.ciPhoto = ciPhoto;
     this.ivSelectLo = ivSelectLo;
+    this.llAddLoParent = llAddLoParent;
     this.llHeader = llHeader;
     this.rlLoDetailParent = rlLoDetailParent;
     this.rlPlaceholderParent = rlPlaceholderParent;
@@ -121,6 +131,12 @@ public final class HomeHeaderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.btn_help;
+      MaterialButton btnHelp = ViewBindings.findChildViewById(rootView, id);
+      if (btnHelp == null) {
+        break missingId;
+      }
+
       id = R.id.ci_photo;
       CircleImageView ciPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ciPhoto == null) {
@@ -132,6 +148,12 @@ public final class HomeHeaderLayoutBinding implements ViewBinding {
       id = R.id.iv_select_lo;
       ImageView ivSelectLo = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectLo == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_add_lo_parent;
+      LinearLayout llAddLoParent = ViewBindings.findChildViewById(rootView, id);
+      if (llAddLoParent == null) {
         break missingId;
       }
 
@@ -189,8 +211,8 @@ public final class HomeHeaderLayoutBinding implements ViewBinding {
 
       // rootView and llHeader are passed as the same object; the root cast assumes a
       // ConstraintLayout top element.
-      return new HomeHeaderLayoutBinding((ConstraintLayout) rootView, btnFunction, ciPhoto,
-          ivSelectLo, llHeader, rlLoDetailParent, rlPlaceholderParent, tvAge, tvName,
+      return new HomeHeaderLayoutBinding((ConstraintLayout) rootView, btnFunction, btnHelp, ciPhoto,
+          ivSelectLo, llAddLoParent, llHeader, rlLoDetailParent, rlPlaceholderParent, tvAge, tvName,
           vAgePlaceholder, vNamePlaceholder, vPhotoPlaceholder, vPlaceholderCenter);
     }
     // Reached only by a break, so id is the one lookup that returned null.

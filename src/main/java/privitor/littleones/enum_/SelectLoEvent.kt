@@ -1,0 +1,5 @@
+package privitor.littleones.enum_
+
+enum class SelectLoEvent {
+    SWITCH, ADD
+}

@@ -1,0 +1,6 @@
+package privitor.littleones.interfaces
+
+interface ProgramArticleActionCallback {
+    fun onSuccess()
+    fun onFail(e: Exception)
+}

@@ -1,0 +1,6 @@
+package privitor.littleones.model
+
+class LessonSorting {
+    var id: String? = null
+    var label: String? = null
+}

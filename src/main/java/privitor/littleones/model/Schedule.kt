@@ -1,0 +1,6 @@
+package privitor.littleones.model
+
+class Schedule {
+    var littleOne: LittleOne? = null
+    var extras: LittleOneExtra? = null
+}

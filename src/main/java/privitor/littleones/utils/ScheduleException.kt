@@ -1,0 +1,3 @@
+package privitor.littleones.utils
+
+class ScheduleException(message: String?, cause: Throwable? = null) : Exception(message, cause)

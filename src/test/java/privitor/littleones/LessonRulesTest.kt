@@ -1,7 +1,6 @@
 package privitor.littleones
 
 import android.view.View
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -16,6 +15,7 @@ import privitor.littleones.LessonsTabHarness.item
 import privitor.littleones.LessonsTabHarness.launch
 import privitor.littleones.LessonsTabHarness.lessonRow
 import privitor.littleones.LessonsTabHarness.signIn
+import privitor.littleones.LessonsTabHarness.text
 import privitor.littleones.LessonsTabHarness.texts
 import privitor.littleones.LessonsTabHarness.waitFor
 import privitor.littleones.activity.DashboardActivity
@@ -36,8 +36,6 @@ class LessonRulesTest {
     fun reset() {
         reloadLessons = false
     }
-
-    private fun DashboardActivity.text(id: Int) = LessonsTabHarness.view<TextView>(this, id).text.toString()
 
     private fun owns(uid: String, type: String, vararg ids: String) =
         Utility.saveUserOwns(UserOwns().apply { this.type = type; subscriptionIDs = arrayListOf(*ids) }, context, uid)

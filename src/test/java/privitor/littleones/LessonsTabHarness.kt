@@ -42,6 +42,8 @@ object LessonsTabHarness {
 
     fun <T : View> view(activity: DashboardActivity, id: Int): T = lessonFragment(activity).requireView().findViewById<T>(id)!!
 
+    fun DashboardActivity.text(id: Int) = view<TextView>(this, id).text.toString()
+
     /** True once the lessons are shown and no request is under way. */
     fun loaded(activity: DashboardActivity) =
         view<RecyclerView>(activity, R.id.rv_topics).let { it.adapter != null && it.visibility == View.VISIBLE } &&

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.net.ConnectivityManager
 import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
@@ -26,6 +25,7 @@ import privitor.littleones.LessonsTabHarness.launch
 import privitor.littleones.LessonsTabHarness.lessonRow
 import privitor.littleones.LessonsTabHarness.pick
 import privitor.littleones.LessonsTabHarness.signIn
+import privitor.littleones.LessonsTabHarness.text
 import privitor.littleones.LessonsTabHarness.topics
 import privitor.littleones.LessonsTabHarness.texts
 import privitor.littleones.LessonsTabHarness.waitFor
@@ -50,8 +50,6 @@ class LessonsTabTest {
         reloadLessons = false
         signIn("anna")
     }
-
-    private fun DashboardActivity.text(id: Int) = LessonsTabHarness.view<TextView>(this, id).text.toString()
 
     private fun DashboardActivity.click(id: Int) = LessonsTabHarness.view<View>(this, id).performClick()
 

@@ -1,12 +1,11 @@
 package privitor.littleones.utils
 
 import android.content.Context
-import com.google.gson.reflect.TypeToken
 import privitor.littleones.model.LastRead
 import privitor.littleones.model.LittleOne
 
 internal inline fun <reified T> get(context: Context, key: String): T? =
-    prefs(context).getString(key, null)?.let { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
+    prefs(context).getString(key, null)?.let { parse<T>(it) }
 
 object Load {
     fun lessonSortId(context: Context): String? = prefs(context).getString("lessonSortId", null)

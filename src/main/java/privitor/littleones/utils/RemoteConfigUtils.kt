@@ -1,7 +1,6 @@
 package privitor.littleones.utils
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.gson.reflect.TypeToken
 import privitor.littleones.model.FreemiumBanner
 import privitor.littleones.model.HelpOptions
 import privitor.littleones.model.LessonAgeRange
@@ -11,7 +10,7 @@ import privitor.littleones.model.LessonSorting
 object RemoteConfigUtils {
     private inline fun <reified T> value(key: String): T? =
         FirebaseRemoteConfig.getInstance().getString(key).takeIf { it.isNotBlank() }
-            ?.let { gson.fromJson<T>(it, object : TypeToken<T>() {}.type) }
+            ?.let { parse<T>(it) }
 
     val lessonAgeRanges: ArrayList<LessonAgeRange>?
         get() = value("lesson_age_ranges")

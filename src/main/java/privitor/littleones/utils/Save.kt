@@ -3,10 +3,14 @@ package privitor.littleones.utils
 import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import privitor.littleones.model.LastRead
 import privitor.littleones.model.LittleOne
 
 internal val gson = Gson()
+
+/** Reads JSON into [T], generic types included. */
+internal inline fun <reified T> parse(json: String): T = gson.fromJson(json, object : TypeToken<T>() {}.type)
 
 /** The app's one preferences file; keys that end in a uid belong to that user. */
 internal fun prefs(context: Context): SharedPreferences =

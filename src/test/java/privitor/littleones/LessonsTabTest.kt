@@ -38,6 +38,7 @@ import privitor.littleones.fragment.lesson.LessonArticleFragment
 import privitor.littleones.model.UserOwns
 import privitor.littleones.utils.Load
 import privitor.littleones.utils.Save
+import privitor.littleones.utils.SwipeLockableViewPager
 import privitor.littleones.utils.Utility
 
 /** One test a job of the Lessons tab, through DashboardActivity against the backend replacement. */
@@ -150,7 +151,11 @@ class LessonsTabTest {
         lessonRow(activity, "Day naps").performClick()
         val container = LessonsTabHarness.view<View>(activity, R.id.fragment_container)
         assertEquals(View.VISIBLE, container.visibility)
+        val tabCover = activity.findViewById<View>(R.id.v_tab_cover)
+        val pager = activity.findViewById<SwipeLockableViewPager>(R.id.vp_contents)
         waitFor { texts(container, View.NO_ID).contains("Most babies of this age take three naps a day.") }
+        assertEquals(View.VISIBLE, tabCover.visibility)
+        assertTrue(pager.swipeLocked)
         assertEquals("day-naps", Load.lastRead(context, "anna")!!.lessonId)
         assertEquals("Sleep", Load.lastRead(context, "anna")!!.topicName)
         assertTrue(topics(activity).isNotEmpty())
@@ -160,6 +165,8 @@ class LessonsTabTest {
         container.findViewById<View>(R.id.btn_back).performClick()
         waitFor { LessonsTabHarness.lessonFragment(activity).childFragmentManager.fragments.isEmpty() }
         assertEquals(View.GONE, container.visibility)
+        assertEquals(View.GONE, tabCover.visibility)
+        assertFalse(pager.swipeLocked)
 
         activity.click(R.id.rl_first_lesson_parent)
         waitFor { texts(container, View.NO_ID).contains("Settle your baby in the cot while drowsy but awake.") }
@@ -208,6 +215,9 @@ class LessonsTabTest {
         assertEquals("You are on the free plan: unlock every lesson.", activity.text(R.id.tv_banner_message))
         assertEquals("View plans", activity.text(R.id.btn_view_plan))
         activity.click(R.id.btn_view_plan)
+        assertEquals(SelectPurchaseActivity::class.java.name, activity.nextStarted().component!!.className)
+        val routines = item(LessonsTabHarness.view(activity, R.id.rv_topics), R.id.tv_name, "A bedtime routine")
+        routines.findViewById<View>(R.id.btn_show).performClick()
         assertEquals(SelectPurchaseActivity::class.java.name, activity.nextStarted().component!!.className)
     }
 

@@ -1,6 +1,7 @@
 package privitor.littleones.adapter
 
 import android.content.Context
+import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import privitor.littleones.activity.billing.SelectPurchaseActivity
 import privitor.littleones.databinding.LessonItemLayoutBinding
 import privitor.littleones.databinding.TopicItemLayoutBinding
 import privitor.littleones.model.Action
@@ -54,6 +56,7 @@ class TopicAdapter(
         holder.binding.apply {
             tvTitle.text = topic.name
             llLockedParent.visibility = if (topic.locked == true) View.VISIBLE else View.GONE
+            btnShow.setOnClickListener { context.startActivity(Intent(context, SelectPurchaseActivity::class.java)) }
             vReadBadge.visibility = if (readLesson != null) View.VISIBLE else View.GONE
             tvReadItem.visibility = if (readLesson != null) View.VISIBLE else View.GONE
             tvReadItem.text = readLesson?.let { "Last read: ${it.title}" }

@@ -52,5 +52,7 @@ class SelectLoViewModel(
         }
         dialog.setContentView(binding.root)
         dialog.show()
+        // The rows take the dialog's width, so a name is cut before "Selected" rather than squeezed.
+        dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import privitor.littleones.activity.DashboardActivity
 import privitor.littleones.api.ApiLessons
 import privitor.littleones.databinding.FragmentLessonArticleBinding
 
@@ -31,7 +32,9 @@ class LessonArticleFragment : Fragment() {
         val args = requireArguments()
         binding.llHeader.visibility = if (args.getBoolean("showTitle")) View.VISIBLE else View.GONE
         binding.tvTitle.text = args.getString("title")
-        // Inside the Lessons tab, back closes the viewer; on its own screen it closes the screen.
+        // Inside the Lessons tab the dashboard's navigation waits until the viewer closes, and back
+        // closes the viewer; on its own screen back closes the screen.
+        if (parentFragment is LessonFragment) (requireActivity() as DashboardActivity).enableHomeNavigator(true, true)
         binding.btnBack.setOnClickListener {
             (parentFragment as? LessonFragment)?.closeViewer() ?: requireActivity().finish()
         }

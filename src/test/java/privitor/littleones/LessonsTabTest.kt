@@ -34,12 +34,20 @@ import privitor.littleones.activity.ArticleActivity
 import privitor.littleones.activity.DashboardActivity
 import privitor.littleones.activity.SearchActivity
 import privitor.littleones.activity.billing.SelectPurchaseActivity
+import privitor.littleones.api.ApiRequest
 import privitor.littleones.fragment.lesson.LessonArticleFragment
 import privitor.littleones.model.UserOwns
 import privitor.littleones.utils.Load
 import privitor.littleones.utils.Save
 import privitor.littleones.utils.SwipeLockableViewPager
 import privitor.littleones.utils.Utility
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** One test a job of the Lessons tab, through DashboardActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +82,45 @@ class LessonsTabTest {
         )
         assertEquals(View.VISIBLE, LessonsTabHarness.view<View>(activity, R.id.rl_first_lesson_parent).visibility)
         assertEquals("Settling basics", activity.text(R.id.tv_title))
+    }
+
+    @Test
+    fun theTabStillOpensWhenTheUsersSchedulesAndActionsFail() {
+        // The backend knows no "stranger", so its schedules, owns and actions requests fail.
+        signIn("stranger", LessonsTabHarness.session("anna"))
+        val activity = launch().get()
+        assertEquals("Mia", activity.text(R.id.tv_name))
+        // With no age known, the last range is taken.
+        assertEquals("1–3 years", activity.text(R.id.btn_age_range))
+        assertTrue(topics(activity).isNotEmpty())
+        assertEquals(View.GONE, LessonsTabHarness.view<View>(activity, R.id.pb_loading).visibility)
+    }
+
+    @Test
+    fun leavingTheTabBeforeTheIconsArriveIsNoCrash() {
+        val gate = CountDownLatch(1)
+        val answered = AtomicBoolean()
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            createContext("/icons") { exchange ->
+                gate.await()
+                exchange.sendResponseHeaders(200, 2)
+                exchange.responseBody.use { it.write("[]".toByteArray()) }
+                answered.set(true)
+            }
+            executor = Executors.newCachedThreadPool()
+            start()
+        }
+        try {
+            ApiRequest.baseUrl = "http://${InetAddress.getLoopbackAddress().hostAddress}:${slow.address.port}"
+            Robolectric.buildActivity(DashboardActivity::class.java).setup().pause().stop().destroy()
+            gate.countDown()
+            waitFor { answered.get() }
+            // The answer reaches the main thread after the fragment has gone.
+            repeat(25) { waitFor { true }; Thread.sleep(20) }
+        } finally {
+            gate.countDown()
+            slow.stop(0)
+        }
     }
 
     @Test
@@ -247,10 +294,18 @@ class LessonsTabTest {
 
     @Test
     fun aFailedLessonRequestShowsItsError() {
+        val snackbar = com.google.android.material.R.id.snackbar_text
+        // With the backend out of reach, the icons and schedules fail before the lessons do.
+        ApiRequest.baseUrl = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { "http://${it.inetAddress.hostAddress}:${it.localPort}" }
+        val offline = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
+        waitFor { texts(offline.window.decorView, snackbar).isNotEmpty() }
+        assertTrue(texts(offline.window.decorView, snackbar)[0].startsWith("java.net.ConnectException"))
+        assertEquals(View.GONE, LessonsTabHarness.view<View>(offline, R.id.pb_loading).visibility)
+
+        signIn("anna")
         // A sort id the backend no longer knows.
         Save.lessonSortId(context, "oldest")
         val activity = Robolectric.buildActivity(DashboardActivity::class.java).setup().get()
-        val snackbar = com.google.android.material.R.id.snackbar_text
         waitFor { texts(activity.window.decorView, snackbar).isNotEmpty() }
         assertEquals(listOf("java.io.IOException: HTTP 400: Unknown sort oldest"), texts(activity.window.decorView, snackbar))
         assertFalse(LessonsTabHarness.view<SwipeRefreshLayout>(activity, R.id.sr_refresh).isRefreshing)

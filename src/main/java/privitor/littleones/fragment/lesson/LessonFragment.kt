@@ -178,7 +178,10 @@ class LessonFragment : Fragment() {
 
                 override fun onSelect(schedule: Schedule) {}
 
-                override fun onFail(e: ScheduleException) {}
+                // Without schedules, the session's little ones are shown without their extras.
+                override fun onFail(e: ScheduleException) {
+                    if (isAdded) loadLO(mLittleOnes ?: ArrayList())
+                }
             })
         }
     }
@@ -579,7 +582,8 @@ class LessonFragment : Fragment() {
 
             alertDialog.setNegativeButton("Cancel") { _, _ -> }
             alertDialog.setItems(sortLabels.toTypedArray()) { _, index ->
-                lessonSorting?.let {
+                // Options without a label are not listed, so the index maps to the labelled ones.
+                lessonSorting?.filter { it.label != null }?.let {
                     it[index].label?.let { binding.btnSort.text = it }
                     // The chosen sort is saved, so it becomes the default in init next time.
                     it[index].id?.let { mSort = it }
@@ -750,12 +754,13 @@ class LessonFragment : Fragment() {
         val iconList = currentUser?.uid?.let { Utility.loadIcons(requireContext(), it) }
 
         // Cached icons for the user are used first. Either way, little one extras load only after
-        // icons are in place, since lessons need the icons.
+        // the icons are in place, since lessons need the icons; a failed request loads them without.
         if (iconList != null && iconList.isNotEmpty()) {
             mIconList.addAll(iconList)
             loadExtras()
         } else ApiRequest().getIcons(object : IconCallback {
             override fun onResult(iconList: ArrayList<Icon>) {
+                if (!isAdded) return
                 currentUser?.uid?.let { uid ->
                     Utility.saveIcons(
                         iconList,
@@ -767,20 +772,23 @@ class LessonFragment : Fragment() {
                 loadExtras()
             }
 
-            override fun onFail(e: Exception) {}
+            override fun onFail(e: Exception) {
+                if (isAdded) loadExtras()
+            }
         })
     }
 
     private fun getActions(lessonArticle: LessonArticle) {
         val actionList = currentUser?.uid?.let { Utility.loadUserAction(requireContext(), it) }
-        // Cached actions are added to the shared list. The network is asked only when the cache is
+        // Cached actions replace the shared list. The network is asked only when the cache is
         // missing or empty.
-        actionList?.let { mActionList.addAll(it) }
+        mActionList = actionList ?: ArrayList()
 
         if (actionList != null && actionList.isNotEmpty()) loadLessons(lessonArticle) else {
             currentUser?.uid?.let { uid ->
                 ApiRequest().getUserAction(uid, object : ActionCallback {
                     override fun onResult(actionList: ArrayList<Action>) {
+                        if (!isAdded) return
                         mActionList.addAll(actionList)
                         Utility.saveUserAction(
                             actionList,
@@ -792,7 +800,10 @@ class LessonFragment : Fragment() {
 
                     override fun onSelect(action: Action) {}
 
-                    override fun onFail(e: Exception) {}
+                    // Without actions, the lessons are shown with no stars.
+                    override fun onFail(e: Exception) {
+                        if (isAdded) loadLessons(lessonArticle)
+                    }
                 })
             }
         }
@@ -861,6 +872,7 @@ class LessonFragment : Fragment() {
                 override fun onResult(actionList: ArrayList<Action>) {
                     // The action list is replaced rather than appended. The list is rebuilt only
                     // when updateList is true and lessons have loaded.
+                    if (!isAdded) return
                     mActionList = actionList
                     Utility.saveUserAction(actionList, requireContext(), uid)
                     if (updateList) mTempLesson?.let { loadLessons(it) }

@@ -274,7 +274,6 @@ class LessonFragment : Fragment() {
         val owns = currentUser?.uid?.let { Utility.loadUserOwns(requireContext(), it) }
 
         lessonAgeRange?.forEach {
-            // Ranges limited to purchases stay hidden only when the owned subscriptions are known and don't match
             val show =
                 if (!it.visibleToPurchases.isNullOrEmpty()) {
                     // A range is hidden only when the owned subscription ids are known and share
@@ -624,8 +623,7 @@ class LessonFragment : Fragment() {
                         user.userOwns?.let { userOwns ->
                             Utility.saveUserOwns(userOwns, requireContext(), uid)
                             userOwns.type?.let { type ->
-                                val helpBanner = RemoteConfigUtils.getLessonsFreemiumBanner()
-                                helpBanner?.let {
+                                RemoteConfigUtils.getLessonsFreemiumBanner()?.let {
                                     it.buttonLabel?.let { binding.btnViewPlan.text = it }
                                     it.message?.let { binding.tvBannerMessage.text = it }
                                     // The upgrade banner shows only when the remote banner is
@@ -666,7 +664,7 @@ class LessonFragment : Fragment() {
                     littleOne.extra?.ageDays ?: 0
                 )
             } days$pregnancySuffix" else littleOne.extra?.ageTextShort.toString()
-        binding.lHeader.tvName.text = String.format("%s", name)
+        binding.lHeader.tvName.text = name
         binding.lHeader.tvAge.text = String.format(
             "%s %s",
             age,

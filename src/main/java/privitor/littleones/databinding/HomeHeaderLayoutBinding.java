@@ -143,8 +143,6 @@ public final class HomeHeaderLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id keeps the lowercase "T" from the layout, so the generated name is ivIconTime;
-      // renaming the id in the layout changes this field name for every caller.
       id = R.id.iv_select_lo;
       ImageView ivSelectLo = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectLo == null) {
